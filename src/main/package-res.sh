@@ -1,6 +1,6 @@
 #!/bin/sh
-# Packages the app's resources with aapt at the ids that R.java gives them: one
-# <public type="T" name="N" id="..."/> a field of R.T goes to target/res/values/public.xml,
+# Packages the app's resources with aapt at the ids that R.java gives them: each field N of
+# R.T becomes <public type="T" name="N" id="..."/> in target/res/values/public.xml,
 # and aapt refuses the build when a resource that R.java names is missing.
 set -e
 mkdir -p target/res/values
